@@ -44,7 +44,7 @@ public class Command_Invsee implements CommandExecutor{
 		} else {
 			sender.sendMessage(plugin.getConfig().getString("messages.onlyplayer"));
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -26,9 +26,8 @@ public class Command_Invsee implements CommandExecutor{
 						plugin.reloadConfig();
 						player.sendMessage(plugin.getConfig().getString("messages.reloadconfig.complete").replace("&", "§"));
 					} else {
-						String name = args[0];
 						Player target = Bukkit.getPlayer(args[0]);
-						if(Bukkit.getPlayer(name) != null) {
+						if(target != null) {
 							player.openInventory(target.getInventory());
 							player.sendMessage(plugin.getConfig().getString("messages.successfull").replace("&", "§"));
 						} else {
